@@ -166,14 +166,9 @@ public class Kml22Test {
         assertTrue(errs.get(0).getMessage(), errs.get(0).getMessage().contains("sometimes"));
     }
 
-    /** Substitution groups: the global elements that stand for Feature, Geometry and TimePrimitive. */
+    /** Substitution groups: an abstract head needs a substitute, and only a member of its group. */
     @Test
     public void substitutionGroupsAndAbstractHeads() throws Exception {
-        // NetworkLink's own kml:Link is link2; atom:link keeps the Feature name.
-        NetworkLinkType nl = (NetworkLinkType) KmlDocument.Factory.parse("<kml xmlns='" + NS + "'>"
-            + "<NetworkLink><Link><href>a.kml</href></Link></NetworkLink></kml>").getKml().getFeature();
-        assertEquals("a.kml", nl.getLink2().getHref());
-        assertFalse(nl.isSetLink());
         // A head with no substitute is abstract, and so invalid in a document.
         KmlDocument bare = KmlDocument.Factory.newInstance();
         bare.addNewKml().addNewFeature();

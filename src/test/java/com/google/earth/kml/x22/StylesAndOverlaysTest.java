@@ -151,7 +151,7 @@ public class StylesAndOverlaysTest {
         }
     }
 
-    /** J4: overlays and a Camera read from text, then built in code, saved and read back alike. */
+    /** J4: overlays and a Camera read from text, then built in code, saved and read back alike; a LookAt. */
     @Test
     public void j4OverlaysAndCameraReadAndBuilt() throws Exception {
         KmlDocument read = KmlDocument.Factory.parse(OVERLAYS);
@@ -181,6 +181,10 @@ public class StylesAndOverlaysTest {
         vv.setLeftFov(-60); vv.setRightFov(60); vv.setBottomFov(-45); vv.setTopFov(45); vv.setNear(100);
         checkOverlays(saveAndParse(kd));
         assertTrue(kd.valueEquals(read));
+
+        KmlDocument look = KmlDocument.Factory.parse(KML + "<Placemark><LookAt id='a'/></Placemark></kml>");
+        assertTrue(errors(look).toString(), look.validate());
+        assertEquals("a", look.getKml().getFeature().getAbstractView().getId());
     }
 
     /** Value rules: an enumerated attribute, a typed getter on an unknown key, the colour's length. */

@@ -1,5 +1,6 @@
 package com.google.earth.kml.x22;
 
+import static com.google.earth.kml.x22.Kml22Test.NS;
 import static org.junit.Assert.*;
 
 import javax.xml.namespace.QName;
@@ -15,7 +16,6 @@ import x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetails;
 
 /** KML 2.2 jobs J5 (network links, updates), J6 (models), J8 (Atom and xAL in a feature). */
 public class LinksModelsAndAddressesTest {
-    static final String NS = "http://earth.google.com/kml/2.2";
     static final String KML = "<kml xmlns='" + NS + "' xmlns:atom='http://www.w3.org/2005/Atom'"
         + " xmlns:xal='urn:oasis:names:tc:ciq:xsdschema:xAL:2.0'>";
 

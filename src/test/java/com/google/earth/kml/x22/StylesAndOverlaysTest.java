@@ -1,11 +1,12 @@
 package com.google.earth.kml.x22;
 
+import static com.google.earth.kml.x22.Kml22Test.NS;
+import static com.google.earth.kml.x22.Kml22Test.errors;
+import static com.google.earth.kml.x22.Kml22Test.q;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
@@ -15,7 +16,6 @@ import org.junit.Test;
 
 /** KML 2.2 jobs J3 (styles) and J4 (overlays and views), and the rules they rest on. */
 public class StylesAndOverlaysTest {
-    static final String NS = "http://earth.google.com/kml/2.2";
     static final String KML = "<kml xmlns='" + NS + "'>";
     static final byte[] RED = {-1, 0, 0, (byte) 0xcc};
     static final byte[] GREY = {-1, -1, -1, (byte) 0xbb};
@@ -40,14 +40,6 @@ public class StylesAndOverlaysTest {
         + "<PhotoOverlay><shape>cylinder</shape><ViewVolume>"
         + "<leftFov>-60</leftFov><rightFov>60</rightFov><bottomFov>-45</bottomFov><topFov>45</topFov>"
         + "<near>100</near></ViewVolume></PhotoOverlay></Document></kml>";
-
-    static QName q(String local) { return new QName(NS, local); }
-
-    static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errs = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errs));
-        return errs;
-    }
 
     /** Validates a document, saves it as text and parses that back. */
     static DocumentType saveAndParse(KmlDocument kd) throws Exception {
